@@ -31,7 +31,7 @@ public class ApplicationListDialog extends Dialog implements android.view.View.O
 		Button btnCancel = (Button) findViewById(R.id.btnCancel);
 		btnCancel.setOnClickListener(this);
 		ListView listView = (ListView) findViewById(R.id.appListView);
-		ArrayList<ApplciationBean> listData = new ArrayList<ApplciationBean>();
+		ArrayList<ApplicationBean> listData = new ArrayList<ApplicationBean>();
 		Integer[] appIconId = new Integer[]{R.drawable.whatsapp,R.drawable.smilyes,
 				R.drawable.love,R.drawable.fbicon,R.drawable.picon,R.drawable.ficon,R.drawable.oficons};
 		String[] appName = new String[]{"Whatsapp Status 10000+","WhatsApps Stickers | Smileys"
@@ -40,7 +40,7 @@ public class ApplicationListDialog extends Dialog implements android.view.View.O
 		// Only appIconId's length bounds the loop, so appName must hold at least as many entries
 		// or this throws ArrayIndexOutOfBoundsException.
 		for(int i=0;i<appIconId.length;i++){
-			ApplciationBean bean = new ApplciationBean();
+			ApplicationBean bean = new ApplicationBean();
 			bean.setName(appName[i]);
 			bean.setIconId(appIconId[i]);
 			listData.add(bean);

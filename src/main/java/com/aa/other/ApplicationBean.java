@@ -1,6 +1,6 @@
 package com.aa.other;
 
-public class ApplciationBean {
+public class ApplicationBean {
 
 	private String name;
 	private int iconId;
