@@ -45,16 +45,16 @@ public class ApplicationListDialog extends Dialog implements android.view.View.O
 			bean.setIconId(appIconId[i]);
 			listData.add(bean);
 		}
-		final String[] applicatoinPackge = new String[]{"com.aa.status","com.aa.whatsappsmiley","com.aa.lovestickers",
+		final String[] applicationPackages = new String[]{"com.aa.status","com.aa.whatsappsmiley","com.aa.lovestickers",
 				"com.aa.fbstatus","com.aa.police","com.aa.female","com.aa.wsuit"};
 		ListCustomAdapter adapter = new ListCustomAdapter(context, listData);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,final int position, long id) {
-				// The list position indexes applicatoinPackge directly, so this array must stay in
+				// The list position indexes applicationPackages directly, so this array must stay in
 				// the same order as appIconId and appName.
-				String appLink = applicatoinPackge[position];
+				String appLink = applicationPackages[position];
 				// A market: URI needs an installed store app; without one, startActivity throws
 				// ActivityNotFoundException and the toast is shown.
 				Uri uri = Uri.parse("market://details?id=" + appLink);
