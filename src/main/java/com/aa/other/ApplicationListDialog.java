@@ -28,10 +28,10 @@ public class ApplicationListDialog extends Dialog implements android.view.View.O
 		getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
 		setContentView(R.layout.more_app_layout);
-		Button btnCancel = (Button) findViewById(R.id.btnCancel);
+		Button btnCancel = findViewById(R.id.btnCancel);
 		btnCancel.setOnClickListener(this);
-		ListView listView = (ListView) findViewById(R.id.appListView);
-		ArrayList<ApplicationBean> listData = new ArrayList<ApplicationBean>();
+		ListView listView = findViewById(R.id.appListView);
+		ArrayList<ApplicationBean> listData = new ArrayList<>();
 		Integer[] appIconId = new Integer[]{R.drawable.whatsapp,R.drawable.smilyes,
 				R.drawable.love,R.drawable.fbicon,R.drawable.picon,R.drawable.ficon,R.drawable.oficons};
 		String[] appName = new String[]{"Whatsapp Status 10000+","WhatsApps Stickers | Smileys"

@@ -23,7 +23,7 @@ public class MainActivityTest {
 
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 	private final Dialog dialog = ShadowDialog.getLatestDialog();
-	private final ListView list = (ListView) dialog.findViewById(R.id.appListView);
+	private final ListView list = dialog.findViewById(R.id.appListView);
 
 	@Test
 	public void launchShowsTheSevenAppsInOrderWithIconAndName() {
